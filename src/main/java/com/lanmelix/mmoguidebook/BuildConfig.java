@@ -1,0 +1,5 @@
+package com.lanmelix.mmoguidebook;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
